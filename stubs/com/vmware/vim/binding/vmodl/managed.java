@@ -1,0 +1,11 @@
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stands in for the VMODL runtime's managed annotation.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface managed {
+}

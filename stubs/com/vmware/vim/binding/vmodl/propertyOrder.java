@@ -1,0 +1,12 @@
+package com.vmware.vim.binding.vmodl;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Stands in for the VMODL runtime's propertyOrder annotation.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface propertyOrder {
+   String[] value();
+}
